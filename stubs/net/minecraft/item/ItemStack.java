@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class ItemStack {
+	private final Item item;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+	public Item func_77973_b() {
+		return item;
+	}
+	public boolean func_190926_b() {
+		return item == null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for libpal.
+package obvavel.libpal.items;
+import net.minecraft.item.Item;
+public class ItemModSpecial extends Item {
+}
